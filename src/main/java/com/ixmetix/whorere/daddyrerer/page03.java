@@ -1,0 +1,22 @@
+package com.ixmetix.whorere.daddyrerer;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+public class page03 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page03);
+        // The SDK is initialised before showAd below; keep that order.
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        // Runs on every onCreate, so rotating or otherwise recreating this activity shows the ad
+        // again.
+        StartAppAd.showAd(this);
+    }
+
+}
