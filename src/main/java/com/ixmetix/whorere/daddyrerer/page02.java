@@ -14,7 +14,8 @@ public class page02 extends AppCompatActivity {
         setContentView(R.layout.activity_page02);
         // The SDK is initialised before showAd below; keep that order.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        // Runs on every onCreate, so rotating or otherwise recreating this activity shows the ad
+        if (savedInstanceState != null) return;
+        // Runs only when first created, so rotating or otherwise recreating this activity does not show the ad
         // again.
         StartAppAd.showAd(this);
     }

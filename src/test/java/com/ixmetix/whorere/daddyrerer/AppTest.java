@@ -28,4 +28,10 @@ public class AppTest {
             assertEquals("Ad: YOUR_STARTAPP_APP_ID", ShadowToast.getTextOfLatestToast());
         }
     }
+
+    @Test
+    public void recreatedPageShowsItsAdOnce() {
+        Robolectric.buildActivity(page03.class).setup().recreate();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
 }
