@@ -1,9 +1,11 @@
 package com.ixmetix.whorere.daddyrerer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,13 +17,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    private static final Class<?>[] PAGES = {page01.class, page02.class, page03.class, page04.class,
-            page05.class, page06.class, page07.class, page08.class};
-
     @Test
     public void eachPageShowsItsLayoutAndTheAd() {
-        for (int i = 0; i < PAGES.length; i++) {
-            Activity page = Robolectric.buildActivity(PAGES[i].asSubclass(Activity.class)).setup().get();
+        for (int i = 0; i < MainActivity.PAGES.length; i++) {
+            Activity page = Robolectric.buildActivity(MainActivity.PAGES[i].asSubclass(Activity.class)).setup().get();
             ViewGroup content = page.findViewById(android.R.id.content);
             assertEquals("Page " + (i + 1), ((TextView) content.getChildAt(0)).getText().toString());
             assertEquals(i + 1, ShadowToast.shownToastCount());
@@ -33,5 +32,18 @@ public class AppTest {
     public void recreatedPageShowsItsAdOnce() {
         Robolectric.buildActivity(page03.class).setup().recreate();
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void mainListsTheEightPagesAndStartsTheOneTapped() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView pages = main.findViewById(R.id.pages);
+        assertEquals(8, pages.getCount());
+        for (int i = 0; i < 8; i++) {
+            assertEquals("Page " + (i + 1), pages.getItemAtPosition(i));
+            pages.performItemClick(null, i, i);
+            assertEquals("com.ixmetix.whorere.daddyrerer.page0" + (i + 1),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
